@@ -1,0 +1,12 @@
+package ts.chocolateandother.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import ts.chocolateandother.init.ChocolateAndOtherModTabs;
+
+public class OldoreItem extends Item {
+	public OldoreItem() {
+		super(new Item.Properties().m_41491_(ChocolateAndOtherModTabs.TAB_CA_OORE).m_41497_(Rarity.EPIC));
+	}
+}
