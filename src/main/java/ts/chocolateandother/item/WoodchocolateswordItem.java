@@ -1,0 +1,38 @@
+package ts.chocolateandother.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import ts.chocolateandother.init.ChocolateAndOtherModTabs;
+
+public class WoodchocolateswordItem extends SwordItem {
+	public WoodchocolateswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(ChocolateAndOtherModTabs.TAB_C_HTOOLTAB));
+	}
+}
