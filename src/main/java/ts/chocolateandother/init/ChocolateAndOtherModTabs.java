@@ -2,7 +2,6 @@ package ts.chocolateandother.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -15,7 +14,7 @@ public class ChocolateAndOtherModTabs {
 		TAB_CHOCOLATETAB = new CreativeModeTab("chocolate_and_other.chocolatetab") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ChocolateAndOtherModItems.CHOCOLATE.get());
+				return new ItemStack(ChocolateAndOtherModItems.CHOCOLATE.get());
 			}
 
 			public boolean hasSearchBar() {
@@ -25,7 +24,7 @@ public class ChocolateAndOtherModTabs {
 		TAB_CA_OORE = new CreativeModeTab("chocolate_and_other.ca_oore") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ChocolateAndOtherModBlocks.BLOCKOF_OLDORE.get());
+				return new ItemStack(ChocolateAndOtherModBlocks.BLOCKOF_OLDORE.get());
 			}
 
 			public boolean hasSearchBar() {
@@ -35,7 +34,7 @@ public class ChocolateAndOtherModTabs {
 		TAB_C_HTOOLTAB = new CreativeModeTab("chocolate_and_other.c_htooltab") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ChocolateAndOtherModItems.SUPEROLDCHOCOLATESWORD.get());
+				return new ItemStack(ChocolateAndOtherModItems.SUPEROLDCHOCOLATESWORD.get());
 			}
 
 			public boolean hasSearchBar() {
